@@ -1,0 +1,8 @@
+// Stand-in for Forge's common setup event: the stand-in game has one thread, so work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+    public void enqueueWork(Runnable work) {
+        work.run();
+    }
+}

@@ -1,0 +1,3 @@
+set -e
+rm -rf out
+javac -d out $(find src stubs example -name '*.java')
