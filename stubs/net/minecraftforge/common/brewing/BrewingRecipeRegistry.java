@@ -1,4 +1,4 @@
-// Stand-in for Forge's brewing recipe registry.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

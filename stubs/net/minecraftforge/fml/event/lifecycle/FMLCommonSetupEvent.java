@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup event: the stand-in game has one thread, so work runs at once.
+// Forge stand-in: one thread, so the work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
